@@ -30,7 +30,7 @@ public class WSCatStandIn implements WSCat {
     @Override
     public synchronized String trainOnFile(String fileName, String category) throws IOException_Exception {
         double[] frequencies = frequencies(fileName);
-        double[] profile = profiles.computeIfAbsent(category, c -> new double[256]);
+        double[] profile = profiles.computeIfAbsent(category, c -> new double[frequencies.length]);
         for (int i = 0; i < profile.length; i++) {
             profile[i] += frequencies[i];
         }
